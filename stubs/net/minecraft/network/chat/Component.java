@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	/** With no language loaded, a translatable text reads as its key. */
+	String getString();
+}
