@@ -22,9 +22,6 @@ public class PufferingotItem extends Item {
 		// The parent runs first so its result is kept. The procedure then acts on the entity, and
 		// the parent's stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PufferingotItemIsCraftedsmeltedProcedure.execute(entity);
 		return retval;
 	}
