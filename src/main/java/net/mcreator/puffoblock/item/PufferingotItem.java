@@ -1,6 +1,6 @@
 package net.mcreator.puffoblock.item;
 
-import net.mcreator.puffoblock.procedures.PufferingotItemIsCraftedsmeltedProcedure;
+import net.mcreator.puffoblock.procedures.PufferingotItemIsEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -22,7 +22,7 @@ public class PufferingotItem extends Item {
 		// The parent runs first so its result is kept. The procedure then acts on the entity, and
 		// the parent's stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		PufferingotItemIsCraftedsmeltedProcedure.execute(entity);
+		PufferingotItemIsEatenProcedure.execute(entity);
 		return retval;
 	}
 }

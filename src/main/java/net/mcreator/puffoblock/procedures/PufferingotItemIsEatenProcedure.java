@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Run when the pufferingot is eaten. The eater gets what a raw pufferfish gives, on the server's
  * side only, where the game applies food effects.
  */
-public class PufferingotItemIsCraftedsmeltedProcedure {
+public class PufferingotItemIsEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_()) {
 			living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 1));
